@@ -13,12 +13,12 @@ import app.ui.res.ViewIds;
  * Launcher screen: a toolbar titled with the app's name inside the drawer view.
  */
 public class MainActivity extends Activity {
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    AppContext.context = getApplicationContext();
-    setContentView(R.layout.activity_main);
-    Toolbar toolbar = findViewById(ViewIds.toolbarId);
-    toolbar.setTitle(StringIds.appNameId);
-  }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.context = getApplicationContext();
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(ViewIds.toolbarId);
+        toolbar.setTitle(StringIds.appNameId);
+    }
 }
