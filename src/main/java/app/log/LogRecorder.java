@@ -1,6 +1,7 @@
 package app.log;
 
 import app.telephony.AppContext;
+import io.reactivex.Completable;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,22 +30,22 @@ public class LogRecorder {
     /**
      * 记录错误
      */
-    public f.a.b recordError(String message) {
+    public Completable recordError(String message) {
         return record("E ", message);
     }
 
     /**
      * 记录警告
      */
-    public f.a.b recordWarning(String message) {
+    public Completable recordWarning(String message) {
         return record("W ", message);
     }
 
     /**
      * 订阅时写入一行并刷新
      */
-    private f.a.b record(String prefix, String message) {
-        return f.a.b.a(() -> {
+    private Completable record(String prefix, String message) {
+        return Completable.fromAction(() -> {
             synchronized (writer) {
                 writer.write(prefix + message + "\n");
                 writer.flush();

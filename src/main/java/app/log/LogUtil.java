@@ -2,7 +2,9 @@ package app.log;
 
 import android.util.Log;
 
-import f.a.k.c_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 
@@ -30,17 +32,17 @@ public class LogUtil {
                 // Both chained calls receive the same scheduler argument; the success and error
                 // callbacks are empty, so a failed remote record is dropped without notice.
                 LogRecorder.getInstance().recordError(message)
-                        .f(f.a.n.a.a())
-                        .c(f.a.n.a.a())
-                        .d(new f.a.k.a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe(new Action() {
                               @Override
                               public void run() {
 
                               }
                           },
-                                new c_2<Throwable>() {
+                                new Consumer<Throwable>() {
                                     @Override
-                                    public void a(Throwable throwable) {
+                                    public void accept(Throwable throwable) {
 
                                     }
                                 });
@@ -64,17 +66,17 @@ public class LogUtil {
         if (remoteEnabled) {
             try {
                 LogRecorder.getInstance().recordWarning(message)
-                        .f(f.a.n.a.a())
-                        .c(f.a.n.a.a())
-                        .d(new f.a.k.a() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe(new Action() {
                               @Override
                               public void run() {
 
                               }
                           },
-                                new c_2<Throwable>() {
+                                new Consumer<Throwable>() {
                                     @Override
-                                    public void a(Throwable throwable) {
+                                    public void accept(Throwable throwable) {
 
                                     }
                                 });
