@@ -23,7 +23,7 @@ public class TelephonyUtils {
       boolean usedDefault = false;
       // A subscription id of -1 means no per-subscription query is possible, so the device-wide
       // type is used instead.
-      if (subsId == -1) {
+      if (subsId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
         usedDefault = true;
       } else {
         Method getNetworkType = null;
@@ -46,9 +46,8 @@ public class TelephonyUtils {
     }
     catch (Throwable tr) {
     }
-    // 13 is the NETWORK_TYPE_LTE value; only LTE results are checked against the service state for
-    // NR.
-    if (netType == 13) {
+    // Only LTE results are checked against the service state for NR.
+    if (netType == TelephonyManager.NETWORK_TYPE_LTE) {
       // LTE may actually be an NR connection
       netType = adjustNetworkTypeForNr(context, netType);
     }
@@ -65,7 +64,7 @@ public class TelephonyUtils {
   static public int adjustNetworkTypeForNr(Context context, int networkType) {
       int typeApplied = networkType;
       // Below API 29, or without READ_PHONE_STATE, the given type is returned unchanged.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           if (android.content.pm.PackageManager.PERMISSION_GRANTED ==
                   context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE)) {
               try {
@@ -75,7 +74,7 @@ public class TelephonyUtils {
                   int subsId = getDefaultDataSubscriptionId();
                   // Mirrors getDataNetworkType: -1 or a failed reflective lookup falls back to the
                   // default getServiceState().
-                  if (subsId == -1) {
+                  if (subsId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
                       usedDefault = true;
                   } else {
                       Method getServiceStateForSubscriber = null;
@@ -113,7 +112,7 @@ public class TelephonyUtils {
   static public int getDefaultDataSubscriptionId() {
     // -1 is the result both before API 24 and whenever the platform reports no default data
     // subscription.
-    int id = -1;
+    int id = SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       id = SubscriptionManager.getDefaultDataSubscriptionId();
     }
