@@ -26,11 +26,10 @@ public class TelephonyUtils {
       if (subsId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
         usedDefault = true;
       } else {
-        Method getNetworkType = null;
         try {
           // Looked up by reflection at run time; if the method is absent or the call throws, the
           // device-wide type is used.
-          getNetworkType = TelephonyManager.class.getDeclaredMethod("getDataNetworkType", int.class);
+          Method getNetworkType = TelephonyManager.class.getDeclaredMethod("getDataNetworkType", int.class);
           getNetworkType.setAccessible(true);
           netType = (int) getNetworkType.invoke(manager, subsId);
         }
@@ -77,9 +76,8 @@ public class TelephonyUtils {
                   if (subsId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
                       usedDefault = true;
                   } else {
-                      Method getServiceStateForSubscriber = null;
                       try {
-                          getServiceStateForSubscriber = TelephonyManager.class.getDeclaredMethod("getServiceStateForSubscriber", int.class);
+                          Method getServiceStateForSubscriber = TelephonyManager.class.getDeclaredMethod("getServiceStateForSubscriber", int.class);
                           getServiceStateForSubscriber.setAccessible(true);
                           state = (ServiceState) getServiceStateForSubscriber.invoke(tm, subsId);
                       }
